@@ -1,0 +1,25 @@
+package net.mcreator.fnafsb.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Orange neon segment that emits light level 10 regardless of state. Hardness 1, resistance 10.
+ */
+public class OrangeMiddleNeonLightBlock extends Block {
+	public OrangeMiddleNeonLightBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60953_(s -> 10));
+	}
+
+	/**
+	 * 15 makes the block fully opaque to light passing through, despite its own glow.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

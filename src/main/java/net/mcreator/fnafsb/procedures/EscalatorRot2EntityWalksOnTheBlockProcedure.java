@@ -1,0 +1,17 @@
+package net.mcreator.fnafsb.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * This rotation moves the entity two blocks up and two blocks along +z; yaw and pitch are kept.
+ */
+public class EscalatorRot2EntityWalksOnTheBlockProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6021_(x, (y + 2), (z + 2));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, (y + 2), (z + 2), entity.m_146908_(), entity.m_146909_());
+	}
+}
