@@ -1,5 +1,19 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in for Minecraft's ServerLevel: an empty server world.
 package net.minecraft.server.level;
 
-public class ServerLevel extends net.minecraft.world.level.Level {
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+public class ServerLevel extends net.minecraft.world.level.Level implements ServerLevelAccessor {
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	public Iterable<Entity> m_8583_() {
+		entities.removeIf(Entity::m_213877_);
+		return java.util.List.copyOf(entities);
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
 }

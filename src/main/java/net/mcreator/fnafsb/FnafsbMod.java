@@ -9,8 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.fnafsb.init.FnafsbModBlockEntities;
+import net.mcreator.fnafsb.init.FnafsbModBlocks;
+import net.mcreator.fnafsb.init.FnafsbModEntities;
+import net.mcreator.fnafsb.init.FnafsbModItems;
+import net.mcreator.fnafsb.init.FnafsbModMenus;
 import net.mcreator.fnafsb.init.FnafsbModParticleTypes;
 import net.mcreator.fnafsb.init.FnafsbModSounds;
+import net.mcreator.fnafsb.init.FnafsbModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,7 +37,13 @@ public class FnafsbMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FnafsbModSounds.REGISTRY.register(bus);
+		FnafsbModBlocks.REGISTRY.register(bus);
+		FnafsbModBlockEntities.REGISTRY.register(bus);
+		FnafsbModItems.REGISTRY.register(bus);
+		FnafsbModEntities.REGISTRY.register(bus);
 		FnafsbModParticleTypes.REGISTRY.register(bus);
+		FnafsbModMenus.REGISTRY.register(bus);
+		FnafsbModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

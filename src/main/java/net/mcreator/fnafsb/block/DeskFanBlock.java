@@ -1,0 +1,24 @@
+package net.mcreator.fnafsb.block;
+
+import net.mcreator.fnafsb.block.entity.DeskFanTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Animated desk fan, drawn by its block entity.
+ */
+public class DeskFanBlock extends Block implements EntityBlock {
+	public DeskFanBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DeskFanTileEntity(pos, state);
+	}
+}

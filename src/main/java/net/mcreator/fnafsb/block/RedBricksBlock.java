@@ -1,0 +1,4 @@
+package net.mcreator.fnafsb.block;
+
+public class RedBricksBlock extends GrayBricksBlock {
+}

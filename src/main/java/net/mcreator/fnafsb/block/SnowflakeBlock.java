@@ -1,0 +1,4 @@
+package net.mcreator.fnafsb.block;
+
+public class SnowflakeBlock extends GrayBricksBlock {
+}

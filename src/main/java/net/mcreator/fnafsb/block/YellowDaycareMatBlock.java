@@ -1,0 +1,4 @@
+package net.mcreator.fnafsb.block;
+
+public class YellowDaycareMatBlock extends GrayBricksBlock {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.fnafsb.entity.model;
+
+import net.mcreator.fnafsb.entity.FriendlyGreenRoxyEntity;
+
+public class FriendlyGreenRoxyModel extends EntityGeoModel<FriendlyGreenRoxyEntity> {
+	public FriendlyGreenRoxyModel() {
+		super("friendly_green_roxy");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fnafsb.item;
+
+public abstract class FreddyMaskItem extends HeadArmorItem {
+	FreddyMaskItem() {
+		super("freddy_mask");
+	}
+
+	public static class Helmet extends FreddyMaskItem {
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's BlockItem: the item of a block, known to Item.f_41373_ once made.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	/** useOn: places the block against the clicked side, facing as the block chooses, then uses up one item. */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPlaceContext place = new BlockPlaceContext(context);
+		BlockState state = block.m_5573_(place);
+		if (state == null || !place.m_43725_().m_7731_(place.m_8083_(), state, 11))
+			return InteractionResult.FAIL;
+		block.m_6402_(place.m_43725_(), place.m_8083_(), state, place.m_43723_(), place.m_43722_());
+		place.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(place.m_43725_().m_5776_());
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+}
