@@ -9,13 +9,20 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.mcreator.fnafsb.FnafsbMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -45,23 +52,22 @@ public class StandInHost {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
-		// setup events
-		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		EntityRenderDispatcher.reload();
-		modBus.post(new RegisterParticleProvidersEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			modBus.post(event);
 			((ParallelDispatchEvent) event).runEnqueuedWork();
 		}
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderDispatcher.reload();
+		modBus.post(new RegisterParticleProvidersEvent());
 	}
 
 	/** One server tick. */
 	public static void tick(ServerLevel level) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (net.minecraft.world.entity.Entity entity : level.m_8583_())
-			if (entity instanceof net.minecraft.world.entity.LivingEntity living && !living.m_213877_())
+		for (Entity entity : level.m_8583_())
+			if (entity instanceof LivingEntity living && !living.m_213877_())
 				living.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
@@ -69,11 +75,11 @@ public class StandInHost {
 	/** The player logs in as this process's client. */
 	public static void join(ServerPlayer serverPlayer) {
 		player = serverPlayer;
-		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.m_91087_();
-		client.f_91073_ = new net.minecraft.client.multiplayer.ClientLevel(serverPlayer.m_9236_());
-		client.f_91074_ = new net.minecraft.client.player.LocalPlayer(client.f_91073_);
+		Minecraft client = Minecraft.m_91087_();
+		client.f_91073_ = new ClientLevel(serverPlayer.m_9236_());
+		client.f_91074_ = new LocalPlayer(client.f_91073_);
 		client.m_91152_(null);
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(serverPlayer));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 	}
 
 	/** The mod's own classes, found the way Forge scans a mod file. */

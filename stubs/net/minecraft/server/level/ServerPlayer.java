@@ -6,11 +6,6 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 
-	/** A player in a level of its own. */
-	public ServerPlayer() {
-		this(new ServerLevel());
-	}
-
 	/** A player at 0, 0, 0 in the level. */
 	public ServerPlayer(ServerLevel level) {
 		super(level);

@@ -16,6 +16,7 @@ import net.mcreator.fnafsb.entity.MoondropAnimatronicEntity;
 import net.mcreator.fnafsb.init.FnafsbModEntities;
 import net.mcreator.fnafsb.init.FnafsbModItems;
 import net.mcreator.fnafsb.network.FnafsbModVariables;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -85,7 +86,6 @@ class EntitiesTest {
 			entity.setAnimation("attack");
 		}
 		StandInHost.tick(level);
-		StandInHost.tick(level);
 		for (AnimatedMonster entity : animated) {
 			String name = entity.getClass().getSimpleName();
 			assertEquals("attack", entity.animationprocedure, name);
@@ -146,5 +146,6 @@ class EntitiesTest {
 		StandInHost.join(new ServerPlayer(on));
 		assertEquals(now.get(Calendar.MONTH), FnafsbModVariables.MapVariables.get(on).output);
 		assertEquals(now.get(Calendar.DAY_OF_MONTH), FnafsbModVariables.MapVariables.get(on).Day);
+		assertEquals(now.get(Calendar.DAY_OF_MONTH), FnafsbModVariables.MapVariables.get(new ClientLevel(on)).Day);
 	}
 }

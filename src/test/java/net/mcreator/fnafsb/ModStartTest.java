@@ -53,7 +53,7 @@ class ModStartTest {
 
 	@Test
 	void messageReachesHandlerDecodedWithSender() {
-		ServerPlayer player = new ServerPlayer();
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		StandInHost.join(player);
 		FnafsbMod.PACKET_HANDLER.sendToServer(new Ping(42));
 		Object[] last = received.get(received.size() - 1);

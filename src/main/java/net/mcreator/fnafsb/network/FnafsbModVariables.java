@@ -1,12 +1,27 @@
 package net.mcreator.fnafsb.network;
 
+import java.util.function.Supplier;
+
+import net.mcreator.fnafsb.FnafsbMod;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FnafsbModVariables {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		FnafsbMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+	}
+
 	/**
 	 * The mod's world variables: kept in each server level's saved data, with one copy for the
 	 * client side that syncData refreshes.
@@ -47,17 +62,41 @@ public class FnafsbModVariables {
 			return nbt;
 		}
 
-		/** Marks the values to be saved and hands the clients a copy, as the sync packet would. */
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level level && !level.m_5776_())
-				clientSide = load(m_7176_(new CompoundTag()));
+				FnafsbMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
 		}
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
 				return level.m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
 			return clientSide;
+		}
+	}
+
+	public static class SavedDataSyncMessage {
+		private final CompoundTag data;
+
+		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
+			this.data = buffer.m_130260_();
+		}
+
+		public SavedDataSyncMessage(MapVariables data) {
+			this.data = data.m_7176_(new CompoundTag());
+		}
+
+		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.m_130079_(message.data);
+		}
+
+		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isServer())
+					MapVariables.clientSide.read(message.data);
+			});
+			context.setPacketHandled(true);
 		}
 	}
 }
