@@ -116,6 +116,7 @@ class EntitiesTest {
 		assertTrue(cans.get(0).m_21023_(MobEffects.f_19619_) && cans.get(1).m_21023_(MobEffects.f_19619_));
 		assertTrue(vars.fe);
 		assertEquals(2, vars.Cans);
+		assertTrue(vars.m_77764_());
 		assertTrue(moon.m_21023_(MobEffects.f_19606_));
 		moon.m_21219_();
 		moon.m_6469_(moon.m_269291_().m_269264_(), 10);
