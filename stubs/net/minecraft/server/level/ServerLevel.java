@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ServerLevel: an empty server world.
 package net.minecraft.server.level;
 
+import java.util.List;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -8,9 +10,9 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends net.minecraft.world.level.Level implements ServerLevelAccessor {
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
-	public Iterable<Entity> m_8583_() {
+	public List<Entity> m_8583_() {
 		entities.removeIf(Entity::m_213877_);
-		return java.util.List.copyOf(entities);
+		return List.copyOf(entities);
 	}
 
 	public DimensionDataStorage m_8895_() {

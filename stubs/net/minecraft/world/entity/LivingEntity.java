@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -84,10 +83,8 @@ public abstract class LivingEntity extends Entity {
 
 	/** Dies once; the stand-in removes the body at once. */
 	public void m_6667_(DamageSource source) {
-		if (dead)
-			return;
-		dead = true;
-		m_146870_();
+		if (!m_213877_())
+			m_146870_();
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

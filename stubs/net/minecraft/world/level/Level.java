@@ -90,11 +90,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	/** The entities in this level, in the order they were added. */
-	public List<Entity> getEntities() {
-		return entities;
-	}
-
 	/** Stand-in for the game's movement step: the entity steps on the block under its feet. */
 	public void stepOn(Entity entity) {
 		BlockPos pos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 0.2, entity.m_20189_());

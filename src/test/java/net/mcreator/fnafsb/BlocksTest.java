@@ -78,7 +78,7 @@ class BlocksTest {
 	}
 
 	private List<ItemEntity> items() {
-		return level.getEntities().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
+		return level.m_8583_().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
 	}
 
 	@Test

@@ -150,7 +150,7 @@ class ItemsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, egg);
 		BlockPos floor = new BlockPos(3, 4, 5);
 		egg.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(floor), Direction.UP, floor, false)));
-		RoxanneWolfEntity wolf = assertInstanceOf(RoxanneWolfEntity.class, level.getEntities().get(0));
+		RoxanneWolfEntity wolf = assertInstanceOf(RoxanneWolfEntity.class, level.m_8583_().get(0));
 		assertEquals(new BlockPos(3, 5, 5), wolf.m_20183_());
 		assertEquals(1, egg.m_41613_());
 	}
