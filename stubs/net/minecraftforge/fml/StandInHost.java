@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader and game host: starts the mod as Forge would, ticks the server, logs a player in; main prints what the mod registered.
+// Stand-in for the Forge loader and game host: starts the mod as Forge would (client side included: renderers, item client extensions), ticks the server, logs a player in; main prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -17,8 +17,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -60,6 +62,8 @@ public class StandInHost {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		EntityRenderDispatcher.reload();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			item.initializeClient(extensions -> IClientItemExtensions.BY_ITEM.put(item, extensions));
 		modBus.post(new RegisterParticleProvidersEvent());
 	}
 

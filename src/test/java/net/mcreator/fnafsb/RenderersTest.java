@@ -4,17 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
 
+import net.mcreator.fnafsb.block.renderer.BoardDisplayItemRenderer;
+import net.mcreator.fnafsb.block.renderer.DeskFanDisplayItemRenderer;
 import net.mcreator.fnafsb.client.model.ModelCan;
 import net.mcreator.fnafsb.client.model.ModelDarkMatter_Converted;
 import net.mcreator.fnafsb.client.model.Modelhat;
 import net.mcreator.fnafsb.client.particle.MXESParticleParticle;
 import net.mcreator.fnafsb.entity.ArcadeEntity;
 import net.mcreator.fnafsb.entity.model.EntityGeoModel;
+import net.mcreator.fnafsb.init.FnafsbModItems;
 import net.mcreator.fnafsb.init.FnafsbModParticleTypes;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -30,6 +34,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -113,6 +119,13 @@ class RenderersTest {
 			}
 		}
 		assertEquals(14, asking);
+	}
+
+	@Test
+	void animatedBlockItemsGetTheirDisplayRendererOnTheClient() {
+		assertInstanceOf(BoardDisplayItemRenderer.class, IClientItemExtensions.of(new ItemStack(FnafsbModItems.BOARD.get())).getCustomRenderer());
+		assertInstanceOf(DeskFanDisplayItemRenderer.class, IClientItemExtensions.of(new ItemStack(FnafsbModItems.DESK_FAN.get())).getCustomRenderer());
+		assertNull(IClientItemExtensions.of(new ItemStack(FnafsbModItems.PIZZA_DOUGH.get())).getCustomRenderer());
 	}
 
 	@Test
