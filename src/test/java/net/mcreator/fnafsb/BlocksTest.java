@@ -126,6 +126,17 @@ class BlocksTest {
 		assertEquals(List.of(FnafsbModBlocks.BOTTOM_ORANGE_NEON_LIGHT.get(), FnafsbModBlocks.ORANGE_MIDDLE_NEON_LIGHT.get(),
 				FnafsbModBlocks.ORANGE_MIDDLE_NEON_LIGHT.get(), FnafsbModBlocks.ORANGE_NEON_LIGHT_TOP.get()),
 				List.of(blockAt(0, 1, 0), blockAt(0, 2, 0), blockAt(0, 3, 0), blockAt(0, 4, 0)));
+		// A light placed between two lights, or between two columns, joins them as a middle piece.
+		level.m_7731_(new BlockPos(2, 1, 0), FnafsbModBlocks.ORANGE_NEON_LIGHT.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(2, 3, 0), FnafsbModBlocks.ORANGE_NEON_LIGHT.get().m_49966_(), 3);
+		place(FnafsbModBlocks.ORANGE_NEON_LIGHT, new BlockPos(2, 2, 0), 0);
+		assertEquals(List.of(FnafsbModBlocks.BOTTOM_ORANGE_NEON_LIGHT.get(), FnafsbModBlocks.ORANGE_MIDDLE_NEON_LIGHT.get(), FnafsbModBlocks.ORANGE_NEON_LIGHT_TOP.get()),
+				List.of(blockAt(2, 1, 0), blockAt(2, 2, 0), blockAt(2, 3, 0)));
+		level.m_7731_(new BlockPos(2, 5, 0), FnafsbModBlocks.ORANGE_NEON_LIGHT.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(2, 6, 0), FnafsbModBlocks.ORANGE_NEON_LIGHT.get().m_49966_(), 3);
+		place(FnafsbModBlocks.ORANGE_NEON_LIGHT, new BlockPos(2, 4, 0), 0);
+		assertEquals(List.of(FnafsbModBlocks.ORANGE_MIDDLE_NEON_LIGHT.get(), FnafsbModBlocks.ORANGE_MIDDLE_NEON_LIGHT.get(), FnafsbModBlocks.ORANGE_MIDDLE_NEON_LIGHT.get(),
+				FnafsbModBlocks.ORANGE_NEON_LIGHT_TOP.get()), List.of(blockAt(2, 3, 0), blockAt(2, 4, 0), blockAt(2, 5, 0), blockAt(2, 6, 0)));
 	}
 
 	@Test

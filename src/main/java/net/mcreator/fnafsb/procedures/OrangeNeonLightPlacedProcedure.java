@@ -5,6 +5,7 @@ import java.util.Map;
 import net.mcreator.fnafsb.init.FnafsbModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -16,15 +17,22 @@ public class OrangeNeonLightPlacedProcedure {
 
 	/**
 	 * The checks run in order, and each one reads the world after the writes before it. A later
-	 * branch can therefore see a block that an earlier branch just replaced.
+	 * branch can therefore see a block that an earlier branch just replaced, so the piece this block
+	 * takes is worked out once, from its neighbours as they were before any write.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// A plain light directly above makes this block the bottom of a two-high pair and the one
-		// above its top.
+		Block below = world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_();
+		Block above = world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_();
+		// Where the column carries on both below and above this block, each branch below makes it a
+		// middle piece instead of an end.
+		boolean middle = (below == FnafsbModBlocks.ORANGE_NEON_LIGHT.get() || below == FnafsbModBlocks.ORANGE_NEON_LIGHT_TOP.get() || below == FnafsbModBlocks.ORANGE_MIDDLE_NEON_LIGHT.get())
+				&& (above == FnafsbModBlocks.ORANGE_NEON_LIGHT.get() || above == FnafsbModBlocks.ORANGE_NEON_LIGHT_TOP.get() || above == FnafsbModBlocks.BOTTOM_ORANGE_NEON_LIGHT.get());
+		// A plain light directly above makes this block the bottom of a two-high pair (or a middle
+		// piece, when the column also carries on below) and the one above its top.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FnafsbModBlocks.ORANGE_NEON_LIGHT.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = FnafsbModBlocks.BOTTOM_ORANGE_NEON_LIGHT.get().m_49966_();
+				BlockState _bs = (middle ? FnafsbModBlocks.ORANGE_MIDDLE_NEON_LIGHT : FnafsbModBlocks.BOTTOM_ORANGE_NEON_LIGHT).get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies each property of the block being replaced onto the new state when the new
 				// block has a property of the same name. This keeps things like facing across the
@@ -62,12 +70,11 @@ public class OrangeNeonLightPlacedProcedure {
 			}
 		}
 		// With a plain light below, this block becomes the top and the one below becomes the
-		// bottom. If the block above was also a plain light, the first branch has already set this
-		// block to the bottom, and this branch overwrites it with the top.
+		// bottom. If the column also carries on above, this block is the middle instead.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == FnafsbModBlocks.ORANGE_NEON_LIGHT.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = FnafsbModBlocks.ORANGE_NEON_LIGHT_TOP.get().m_49966_();
+				BlockState _bs = (middle ? FnafsbModBlocks.ORANGE_MIDDLE_NEON_LIGHT : FnafsbModBlocks.ORANGE_NEON_LIGHT_TOP).get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -101,7 +108,7 @@ public class OrangeNeonLightPlacedProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == FnafsbModBlocks.ORANGE_NEON_LIGHT_TOP.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = FnafsbModBlocks.ORANGE_NEON_LIGHT_TOP.get().m_49966_();
+				BlockState _bs = (middle ? FnafsbModBlocks.ORANGE_MIDDLE_NEON_LIGHT : FnafsbModBlocks.ORANGE_NEON_LIGHT_TOP).get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -135,7 +142,7 @@ public class OrangeNeonLightPlacedProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == FnafsbModBlocks.ORANGE_MIDDLE_NEON_LIGHT.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = FnafsbModBlocks.ORANGE_NEON_LIGHT_TOP.get().m_49966_();
+				BlockState _bs = (middle ? FnafsbModBlocks.ORANGE_MIDDLE_NEON_LIGHT : FnafsbModBlocks.ORANGE_NEON_LIGHT_TOP).get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -168,7 +175,7 @@ public class OrangeNeonLightPlacedProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FnafsbModBlocks.ORANGE_NEON_LIGHT_TOP.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = FnafsbModBlocks.BOTTOM_ORANGE_NEON_LIGHT.get().m_49966_();
+				BlockState _bs = (middle ? FnafsbModBlocks.ORANGE_MIDDLE_NEON_LIGHT : FnafsbModBlocks.BOTTOM_ORANGE_NEON_LIGHT).get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -187,7 +194,7 @@ public class OrangeNeonLightPlacedProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FnafsbModBlocks.BOTTOM_ORANGE_NEON_LIGHT.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = FnafsbModBlocks.BOTTOM_ORANGE_NEON_LIGHT.get().m_49966_();
+				BlockState _bs = (middle ? FnafsbModBlocks.ORANGE_MIDDLE_NEON_LIGHT : FnafsbModBlocks.BOTTOM_ORANGE_NEON_LIGHT).get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
