@@ -29,7 +29,7 @@ public class OrangeNeonLightPlacedProcedure {
 				&& (above == FnafsbModBlocks.ORANGE_NEON_LIGHT.get() || above == FnafsbModBlocks.ORANGE_NEON_LIGHT_TOP.get() || above == FnafsbModBlocks.BOTTOM_ORANGE_NEON_LIGHT.get());
 		// A plain light directly above makes this block the bottom of a two-high pair (or a middle
 		// piece, when the column also carries on below) and the one above its top.
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FnafsbModBlocks.ORANGE_NEON_LIGHT.get()) {
+		if (above == FnafsbModBlocks.ORANGE_NEON_LIGHT.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = (middle ? FnafsbModBlocks.ORANGE_MIDDLE_NEON_LIGHT : FnafsbModBlocks.BOTTOM_ORANGE_NEON_LIGHT).get().m_49966_();
@@ -71,7 +71,7 @@ public class OrangeNeonLightPlacedProcedure {
 		}
 		// With a plain light below, this block becomes the top and the one below becomes the
 		// bottom. If the column also carries on above, this block is the middle instead.
-		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == FnafsbModBlocks.ORANGE_NEON_LIGHT.get()) {
+		if (below == FnafsbModBlocks.ORANGE_NEON_LIGHT.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = (middle ? FnafsbModBlocks.ORANGE_MIDDLE_NEON_LIGHT : FnafsbModBlocks.ORANGE_NEON_LIGHT_TOP).get().m_49966_();
