@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -29,7 +28,7 @@ public class BearNoirArcadeBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// Without a default state with FACING set, the state would have no facing until placement
 		// chose one.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -53,11 +52,10 @@ public class BearNoirArcadeBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext ctx) {
-		VoxelShape shape;
 		// Each case is the north shape turned a quarter turn. Example: north box x 0..16, z -3..0
 		// becomes east box x 16..19, z 0..16, since east maps x to 16 - z and z to x.
 		return switch (state.m_61143_(FACING)) {
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 29, -1, 16, 32, 15), Shapes.m_83124_(m_49796_(0, 13, -3, 16, 16, 0),
+			case NORTH -> Shapes.m_83124_(m_49796_(0, 29, -1, 16, 32, 15), Shapes.m_83124_(m_49796_(0, 13, -3, 16, 16, 0),
 				Shapes.m_83124_(m_49796_(0, 16, 0, 1, 29, 15),
 				Shapes.m_83124_(m_49796_(15, 16, 0, 16, 29, 15),
 				Shapes.m_83124_(m_49796_(0, 16, 15, 16, 32, 16),
@@ -69,7 +67,7 @@ public class BearNoirArcadeBlock extends Block {
 				Shapes.m_83124_(m_49796_(3.5, 15.1, -0.5, 4.5, 16.1, 0.5),
 				Shapes.m_83124_(m_49796_(4.5, 15.1, -1.5, 5.5, 16.1, -0.5), m_49796_(2.5, 15.1, -1.5, 3.5, 16.1, -0.5)
 				))))))))))));
-			case EAST -> shape = Shapes.m_83124_(m_49796_(1, 29, 0, 17, 32, 16), Shapes.m_83124_(m_49796_(16, 13, 0, 19, 16, 16),
+			case EAST -> Shapes.m_83124_(m_49796_(1, 29, 0, 17, 32, 16), Shapes.m_83124_(m_49796_(16, 13, 0, 19, 16, 16),
 				Shapes.m_83124_(m_49796_(1, 16, 0, 16, 29, 1),
 				Shapes.m_83124_(m_49796_(1, 16, 15, 16, 29, 16),
 				Shapes.m_83124_(m_49796_(0, 16, 0, 1, 32, 16),
@@ -81,7 +79,7 @@ public class BearNoirArcadeBlock extends Block {
 				Shapes.m_83124_(m_49796_(15.5, 15.1, 3.5, 16.5, 16.1, 4.5),
 				Shapes.m_83124_(m_49796_(16.5, 15.1, 4.5, 17.5, 16.1, 5.5), m_49796_(16.5, 15.1, 2.5, 17.5, 16.1, 3.5)
 				))))))))))));
-			case WEST -> shape = Shapes.m_83124_(m_49796_(-1, 29, 0, 15, 32, 16), Shapes.m_83124_(m_49796_(-3, 13, 0, 0, 16, 16),
+			case WEST -> Shapes.m_83124_(m_49796_(-1, 29, 0, 15, 32, 16), Shapes.m_83124_(m_49796_(-3, 13, 0, 0, 16, 16),
 				Shapes.m_83124_(m_49796_(0, 16, 15, 15, 29, 16),
 				Shapes.m_83124_(m_49796_(0, 16, 0, 15, 29, 1),
 				Shapes.m_83124_(m_49796_(15, 16, 0, 16, 32, 16),
@@ -95,7 +93,7 @@ public class BearNoirArcadeBlock extends Block {
 				))))))))))));
 			// SOUTH lands here, so any facing other than north, east or west also gets the south
 			// outline.
-			default -> shape = Shapes.m_83124_(m_49796_(0, 29, 1, 16, 32, 17), Shapes.m_83124_(m_49796_(0, 13, 16, 16, 16, 19),
+			default -> Shapes.m_83124_(m_49796_(0, 29, 1, 16, 32, 17), Shapes.m_83124_(m_49796_(0, 13, 16, 16, 16, 19),
 				Shapes.m_83124_(m_49796_(15, 16, 1, 16, 29, 16),
 				Shapes.m_83124_(m_49796_(0, 16, 1, 1, 29, 16),
 				Shapes.m_83124_(m_49796_(0, 16, 0, 16, 32, 1),

@@ -46,7 +46,7 @@ public class PizzaMakerBlock extends Block implements EntityBlock {
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces north, so any state built without a placement context keeps a
 		// valid FACING value.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {

@@ -318,14 +318,13 @@ public class FnafsbModEntities {
 
 	/**
 	 * All entries share this helper, so the builder captured for each name is turned into an
-	 * EntityType only inside the supplier, at registry time. The cast is unchecked, but the
-	 * builder's type parameter T already fixes the result type, so the returned RegistryObject
-	 * matches the field it is assigned to.
+	 * EntityType only inside the supplier, at registry time. The builder's type parameter T fixes
+	 * the result type, so the returned RegistryObject matches the field it is assigned to.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The registry name is passed to m_20712_ as well as to REGISTRY.register. That keeps the
 		// two from drifting apart: they always receive the same string.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

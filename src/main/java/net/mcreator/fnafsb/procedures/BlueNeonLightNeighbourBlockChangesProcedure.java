@@ -5,7 +5,6 @@ import java.util.Map.Entry;
 import net.mcreator.fnafsb.init.FnafsbModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -24,7 +23,7 @@ public class BlueNeonLightNeighbourBlockChangesProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == FnafsbModBlocks.BLUE_NEON_LIGHT.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) FnafsbModBlocks.NEONLIGHTBOTTOM.get()).m_49966_();
+				BlockState _bs = FnafsbModBlocks.NEONLIGHTBOTTOM.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies every property the old state has that the new block also defines, by
 				// name, so facing and similar values survive the swap.
@@ -34,7 +33,7 @@ public class BlueNeonLightNeighbourBlockChangesProcedure {
 					// rejects throw and are silently dropped, keeping the default.
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -44,13 +43,13 @@ public class BlueNeonLightNeighbourBlockChangesProcedure {
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, (y + 1), z);
-				BlockState _bs = ((Block) FnafsbModBlocks.TOP_NEON_LIGHT.get()).m_49966_();
+				BlockState _bs = FnafsbModBlocks.TOP_NEON_LIGHT.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -62,13 +61,13 @@ public class BlueNeonLightNeighbourBlockChangesProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == FnafsbModBlocks.BLUE_NEON_LIGHT.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) FnafsbModBlocks.TOP_NEON_LIGHT.get()).m_49966_();
+				BlockState _bs = FnafsbModBlocks.TOP_NEON_LIGHT.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -76,13 +75,13 @@ public class BlueNeonLightNeighbourBlockChangesProcedure {
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, (y - 1), z);
-				BlockState _bs = ((Block) FnafsbModBlocks.NEONLIGHTBOTTOM.get()).m_49966_();
+				BlockState _bs = FnafsbModBlocks.NEONLIGHTBOTTOM.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -94,13 +93,13 @@ public class BlueNeonLightNeighbourBlockChangesProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == FnafsbModBlocks.TOP_NEON_LIGHT.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) FnafsbModBlocks.TOP_NEON_LIGHT.get()).m_49966_();
+				BlockState _bs = FnafsbModBlocks.TOP_NEON_LIGHT.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -108,13 +107,13 @@ public class BlueNeonLightNeighbourBlockChangesProcedure {
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, (y - 1), z);
-				BlockState _bs = ((Block) FnafsbModBlocks.NEON_LIGHT_MIDDLE.get()).m_49966_();
+				BlockState _bs = FnafsbModBlocks.NEON_LIGHT_MIDDLE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -126,13 +125,13 @@ public class BlueNeonLightNeighbourBlockChangesProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == FnafsbModBlocks.NEON_LIGHT_MIDDLE.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) FnafsbModBlocks.TOP_NEON_LIGHT.get()).m_49966_();
+				BlockState _bs = FnafsbModBlocks.TOP_NEON_LIGHT.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -140,13 +139,13 @@ public class BlueNeonLightNeighbourBlockChangesProcedure {
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, (y - 1), z);
-				BlockState _bs = ((Block) FnafsbModBlocks.NEON_LIGHT_MIDDLE.get()).m_49966_();
+				BlockState _bs = FnafsbModBlocks.NEON_LIGHT_MIDDLE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -30,7 +29,7 @@ public class BoardOnBlockRightClickedProcedure {
 		// Sets "animation" to 1 only if the block has an integer property of that name whose
 		// allowed values include 1; otherwise the state is left alone.
 		if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
-			world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, _value), 3);
+			world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 		// Acts only when Rolls is exactly 1, so zero or more than one roll does nothing beyond the
 		// animation.
 		if ((FnafsbModVariables.MapVariables.get(world).Rolls) == 1) {
@@ -41,13 +40,13 @@ public class BoardOnBlockRightClickedProcedure {
 			FnafsbMod.queueServerWork(52, () -> {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs1 = ((Block) FnafsbModBlocks.ROLLER_BOARD.get()).m_49966_();
+					BlockState _bs1 = FnafsbModBlocks.ROLLER_BOARD.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs1.m_61143_(_property) != null)
 							try {
-								_bs1 = (BlockState) _bs1.m_61124_(_property, (Comparable) entry.getValue());
+								_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

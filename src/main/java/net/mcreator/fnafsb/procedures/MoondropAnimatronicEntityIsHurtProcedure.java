@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -26,14 +25,14 @@ public class MoondropAnimatronicEntityIsHurtProcedure {
 		// run once until a new spawn clears it.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 125 && !FnafsbModVariables.MapVariables.get(world).fe) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) FnafsbModEntities.CAN.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = FnafsbModEntities.CAN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				// The second can appears 4 blocks along +x and 8 along +z from the hurt entity.
-				Entity entityToSpawn = ((EntityType) FnafsbModEntities.CAN.get()).m_262496_(_level, BlockPos.m_274561_((x + 4), y, (z + 8)), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = FnafsbModEntities.CAN.get().m_262496_(_level, BlockPos.m_274561_((x + 4), y, (z + 8)), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}

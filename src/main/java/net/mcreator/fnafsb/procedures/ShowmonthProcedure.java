@@ -34,7 +34,7 @@ public class ShowmonthProcedure {
 			{
 				// Calendar.MONTH counts from zero, so January is stored as 0 and December as 11.
 				// The value comes from the server's default time zone.
-				double _setval = (double) Calendar.getInstance().get(Calendar.MONTH);
+				double _setval = Calendar.getInstance().get(Calendar.MONTH);
 				FnafsbModVariables.MapVariables.get(world).output = _setval;
 				// Each variable is synced right after it is set, so clients get two updates per
 				// call.
@@ -42,7 +42,7 @@ public class ShowmonthProcedure {
 			}
 			{
 				// DAY_OF_MONTH starts at 1, unlike the month value.
-				double _setval = (double) Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+				double _setval = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
 				FnafsbModVariables.MapVariables.get(world).Day = _setval;
 				FnafsbModVariables.MapVariables.get(world).syncData(world);
 			}
