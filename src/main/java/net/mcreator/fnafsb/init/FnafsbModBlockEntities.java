@@ -1,5 +1,6 @@
 package net.mcreator.fnafsb.init;
 
+import net.mcreator.fnafsb.FnafsbMod;
 import net.mcreator.fnafsb.block.entity.AnimatronicStationBlockEntity;
 import net.mcreator.fnafsb.block.entity.BoardTileEntity;
 import net.mcreator.fnafsb.block.entity.DeskFanTileEntity;
@@ -24,7 +25,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class FnafsbModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES,
-			"fnafsb");
+			FnafsbMod.MODID);
 	public static final RegistryObject<BlockEntityType<?>> ANIMATRONIC_STATION = register("animatronic_station",
 			FnafsbModBlocks.ANIMATRONIC_STATION, AnimatronicStationBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> REMNANT_EXTRACTOR = register("remnant_extractor",

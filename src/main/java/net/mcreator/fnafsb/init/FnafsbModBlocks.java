@@ -1,5 +1,6 @@
 package net.mcreator.fnafsb.init;
 
+import net.mcreator.fnafsb.FnafsbMod;
 import net.mcreator.fnafsb.block.AmericanFlagBlock;
 import net.mcreator.fnafsb.block.AmericanTilesBlock;
 import net.mcreator.fnafsb.block.AnimatronicStationBlock;
@@ -142,7 +143,7 @@ public class FnafsbModBlocks {
 	 * The namespace string must match the mod id, or every id below lands under a different
 	 * namespace.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "fnafsb");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, FnafsbMod.MODID);
 	/**
 	 * Each string is the path of the block id, so this one becomes "fnafsb:tile". Ids are written
 	 * into saved worlds and looked up by name from resource files. Renaming one makes existing

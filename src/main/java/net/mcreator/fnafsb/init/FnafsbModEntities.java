@@ -1,5 +1,6 @@
 package net.mcreator.fnafsb.init;
 
+import net.mcreator.fnafsb.FnafsbMod;
 import net.mcreator.fnafsb.entity.ArcadeEntity;
 import net.mcreator.fnafsb.entity.BarbecueBonnieEntity;
 import net.mcreator.fnafsb.entity.BarbecueBonnieStatueEntity;
@@ -85,7 +86,7 @@ public class FnafsbModEntities {
 	 * mod event bus. Until then, any RegistryObject.get() on these fields throws, so nothing may
 	 * resolve them in a static initializer or a constructor that runs earlier.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "fnafsb");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, FnafsbMod.MODID);
 	/**
 	 * Each registry name becomes the id "fnafsb:<name>". Saved worlds store entities under that
 	 * id, so renaming an entry orphans entities that already exist. Two entries with the same name

@@ -1,5 +1,6 @@
 package net.mcreator.fnafsb.init;
 
+import net.mcreator.fnafsb.FnafsbMod;
 import net.mcreator.fnafsb.block.display.BoardDisplayItem;
 import net.mcreator.fnafsb.block.display.DeskFanDisplayItem;
 import net.mcreator.fnafsb.item.AfterHoursItem;
@@ -160,7 +161,7 @@ public class FnafsbModItems {
 	 * entry with the same name fails at registration. The name strings are also the ids stored in
 	 * saved worlds, so renaming one leaves existing stacks of that item unresolved.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "fnafsb");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, FnafsbMod.MODID);
 	/**
 	 * The spawn egg colours are ARGB ints, so a fully opaque colour has the top byte 0xFF and
 	 * comes out negative. For example, -1 is 0xFFFFFFFF (white), -16777216 is 0xFF000000 (black),

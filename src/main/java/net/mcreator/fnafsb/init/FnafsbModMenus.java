@@ -1,5 +1,6 @@
 package net.mcreator.fnafsb.init;
 
+import net.mcreator.fnafsb.FnafsbMod;
 import net.mcreator.fnafsb.world.inventory.AnimatronicStatinoGUIMenu;
 import net.mcreator.fnafsb.world.inventory.BonnieTabMenu;
 import net.mcreator.fnafsb.world.inventory.ChicaTabMenu;
@@ -37,7 +38,7 @@ public class FnafsbModMenus {
 	 * not line up.
 	 */
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES,
-			"fnafsb");
+			FnafsbMod.MODID);
 	/**
 	 * IForgeMenuType.create takes a constructor that also reads a network buffer, so each menu can
 	 * receive extra data from the server when it opens on the client.

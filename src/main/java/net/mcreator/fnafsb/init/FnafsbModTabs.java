@@ -1,5 +1,6 @@
 package net.mcreator.fnafsb.init;
 
+import net.mcreator.fnafsb.FnafsbMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -17,7 +18,7 @@ public class FnafsbModTabs {
 	 * The namespace "fnafsb" must match the mod id, or the tab ids end up under a different
 	 * namespace.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "fnafsb");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, FnafsbMod.MODID);
 	/**
 	 * The builder is wrapped in a supplier, so it runs during registration and not at class load.
 	 * This lets it call get() on blocks and items that are registered in other deferred registers.
